@@ -98,13 +98,14 @@ public class Main2Activity extends AppCompatActivity {
         t.setTypeface(custom_fontn);
 
 
-        // This starts a new MainActivity instance rather than finishing this one, so the back
-        // stack grows with each round trip.
+        // This returns to the MainActivity below, closing this screen, so the back stack does not
+        // grow with each round trip.
         geri=(Button)findViewById(R.id.geri);
         geri.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 Intent intent = new Intent(Main2Activity.this, MainActivity.class);
+                intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 startActivity(intent);
             }
         });

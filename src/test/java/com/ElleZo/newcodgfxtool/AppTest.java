@@ -58,7 +58,9 @@ public class AppTest {
     @Test
     public void geriOpensMainActivity() {
         Main2Activity second = Robolectric.buildActivity(Main2Activity.class).setup().get();
-        click(second, R.id.geri, MainActivity.class);
+        MainActivity main = click(second, R.id.geri, MainActivity.class);
+        // Back returns to the MainActivity below it instead of stacking a new one.
+        assertEquals(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP, main.getIntent().getFlags());
     }
 
     @Test
