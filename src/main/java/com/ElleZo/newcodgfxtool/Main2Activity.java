@@ -34,7 +34,7 @@ public class Main2Activity extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_main2);
-        // mAdView is reused for both banners, so after line 37 the field refers only to the second
+        // mAdView is reused for both banners, so in the end the field refers only to the second
         // one (reklamiki).
         mAdView = findViewById(R.id.reklam);
         AdRequest adRequest = new AdRequest.Builder().build();

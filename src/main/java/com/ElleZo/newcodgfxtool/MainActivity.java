@@ -28,7 +28,7 @@ public class MainActivity extends AppCompatActivity
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_main);
 
-        // mAdView is reused for both banners, so after line 166 the field refers only to the
+        // mAdView is reused for both banners, so in the end the field refers only to the
         // second one (reklamiki).
         mAdView=findViewById(R.id.reklam);
         AdRequest adRequest=new AdRequest.Builder().build();
