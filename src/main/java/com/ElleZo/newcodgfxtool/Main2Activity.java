@@ -141,11 +141,7 @@ public class Main2Activity extends AppCompatActivity {
                         e.printStackTrace();
                     }
 
-                    // A final copy is taken per iteration so each step passes the value of i at
-                    // that point.
-                    final int value=i;
-
-                        pgBar.setProgress(value);
+                    pgBar.setProgress(i);
 
                 }
 
