@@ -27,7 +27,7 @@ public class AppTest {
         return ShadowLog.getLogsForTag("Ads").stream().map(l -> l.msg).collect(Collectors.toList());
     }
 
-    /** Clicks the button and starts whole the activity that the Intent it sent names. */
+    /** Clicks the button, then creates and resumes the activity named by the Intent it sent. */
     private static <T extends Activity> T click(Activity from, int button, Class<T> to) {
         from.findViewById(button).performClick();
         Intent next = shadowOf(from).getNextStartedActivity();
